@@ -14,11 +14,10 @@ public interface PokerConstants
 	 * return.
 	 */
 	static Font createSmallFont(){
-		Font proportionalFont = Font.getFont(Font.FACE_MONOSPACE,
+		Font.getFont(Font.FACE_MONOSPACE,
 				Font.STYLE_BOLD, Font.SIZE_LARGE);
-		proportionalFont = Font.getFont(Font.FACE_MONOSPACE,
+		return Font.getFont(Font.FACE_MONOSPACE,
 				Font.STYLE_BOLD, Font.SIZE_MEDIUM);
-		return proportionalFont;
 	}	
 	/**
 	 * A variant's index here selects the same row in handNames and payoutTables.
